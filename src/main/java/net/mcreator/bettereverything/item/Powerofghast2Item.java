@@ -1,0 +1,22 @@
+package net.mcreator.bettereverything.item;
+
+import net.mcreator.bettereverything.BetterEverythingModElements;
+import net.mcreator.bettereverything.itemgroup.BettereverythingcombatItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterEverythingModElements.ModElement.Tag
+public class Powerofghast2Item extends BetterEverythingModElements.ModElement {
+	@ObjectHolder("better_everything:powerofghast2")
+	public static final Item block = null;
+
+	public Powerofghast2Item(BetterEverythingModElements instance) {
+		super(instance, 136);
+	}
+
+	@Override
+	public void initElements() {
+		// 30 uses: the special power key wears it by 3 a press, so it breaks at the tenth.
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(BettereverythingcombatItemGroup.tab).func_200918_c(30)).setRegistryName("powerofghast2"));
+	}
+}

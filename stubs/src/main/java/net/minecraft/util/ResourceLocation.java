@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft/Forge), not its code: only what the mod calls.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public final String namespace, path;
+
+	/** "namespace:path", or a bare path in the minecraft namespace. */
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
