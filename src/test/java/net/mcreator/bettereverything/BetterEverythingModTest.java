@@ -54,7 +54,7 @@ class BetterEverythingModTest {
 	@Test
 	void loadingFindsElementsInSortOrderAndRegistersEverything() throws Exception {
 		List<BetterEverythingModElements.ModElement> elements = mod.elements.getElements();
-		assertEquals(39, elements.size());
+		assertEquals(40, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 		assertEquals(new HashSet<>(Arrays.asList("blockofenderite", "palmlog", "palmwood", "palmleves", "bananathree", "palmplanks", "uranium_block",

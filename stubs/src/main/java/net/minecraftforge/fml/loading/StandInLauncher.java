@@ -33,6 +33,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -56,6 +57,7 @@ public final class StandInLauncher {
 		ForgeRegistries.ITEMS.entries.forEach((id, item) -> System.out.println("item " + id + ", tab " + (item.group == null ? "none" : item.group.label)));
 		ForgeRegistries.SOUND_EVENTS.entries.keySet().forEach(id -> System.out.println("sound event " + id));
 		GameRules.RULES.values().forEach(rule -> System.out.println("game rule " + rule.name + ", " + rule.category + ", default " + rule.type.defaultValue));
+		ClientRegistry.KEY_BINDINGS.forEach(key -> System.out.println("key binding " + key.description + ", " + key.category + ", key " + key.getKey().func_197937_c()));
 	}
 
 	/** Loads the mod once and returns its instance. */
