@@ -4,7 +4,6 @@ package net.minecraftforge.fml.loading;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -100,22 +99,28 @@ public final class StandInLauncher {
 	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus bus, ModFileScanData scan, ClassLoader loader, Class<T> type,
 			ForgeRegistry<T> registry) throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		// The holders are static final, which reflection may not set: write past the modifier with
-		// sun.misc.Unsafe, reached by reflection as the Java 8 API does not name it.
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
-		Method base = unsafeClass.getMethod("staticFieldBase", Field.class), offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
-		Method put = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getMemberName() == null || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Object entry = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
 			Field field = Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName());
 			if (field.getType().isInstance(entry))
-				put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), entry);
+				setStaticFinal(field, entry);
 		}
+	}
+
+	/**
+	 * The holders are static final, which reflection may not set: writes past the modifier with
+	 * sun.misc.Unsafe, reached by reflection as the Java 8 API does not name it.
+	 */
+	private static void setStaticFinal(Field field, Object value) throws Exception {
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
+		Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
+		unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
 	}
 
 	/** Reads the annotations of every class file under the mod's root. */
