@@ -64,8 +64,8 @@ public class DeadinfestedgrassBlock extends BetterEverythingModElements.ModEleme
 
 		/**
 		 * There is no side check here, so the procedure is called on both the client and the
-		 * server. The parent's result is ignored and SUCCESS is always returned, so every
-		 * right-click is consumed.
+		 * server. The parent's result is ignored. SUCCESS is returned only when the procedure
+		 * changed the block; otherwise PASS lets the held item act.
 		 */
 		@Override
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
@@ -85,7 +85,7 @@ public class DeadinfestedgrassBlock extends BetterEverythingModElements.ModEleme
 				$_dependencies.put("world", world);
 				DeadinfestedgrassOnBlockRightClickedProcedure.executeProcedure($_dependencies);
 			}
-			return ActionResultType.SUCCESS;
+			return world.func_180495_p(pos) != blockstate ? ActionResultType.SUCCESS : ActionResultType.PASS;
 		}
 	}
 }

@@ -89,8 +89,10 @@ class BlocksTest {
 		ItemStack banana = new ItemStack(BananaItem.block, 5);
 		player.func_184611_a(Hand.MAIN_HAND, banana);
 		BlockRayTraceResult hit = new BlockRayTraceResult(Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, grass.func_225533_a_(grass.func_176223_P(), world, pos, player, Hand.MAIN_HAND, hit));
-		assertTrue(world.blocks.isEmpty());
+		world.func_180501_a(pos, grass.func_176223_P(), 3);
+		// Nothing changed, so the click passes on to the held item.
+		assertEquals(ActionResultType.PASS, grass.func_225533_a_(grass.func_176223_P(), world, pos, player, Hand.MAIN_HAND, hit));
+		assertSame(grass, world.blocks.get(pos).block);
 		assertEquals(5, banana.count);
 
 		ItemStack boneMeal = new ItemStack(Items.field_196106_bc, 2);

@@ -33,6 +33,10 @@ public abstract class World implements IWorld {
 		return entities.add(entity);
 	}
 
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.get(pos);
+	}
+
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
