@@ -77,7 +77,7 @@ public class BananathreeBlock extends BetterEverythingModElements.ModElement {
 			// BananaItem.block stacks.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BananaItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(BananaItem.block, 2));
 		}
 	}
 

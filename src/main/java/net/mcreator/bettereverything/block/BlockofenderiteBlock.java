@@ -53,7 +53,7 @@ public class BlockofenderiteBlock extends BetterEverythingModElements.ModElement
 			// itself so it is not lost.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

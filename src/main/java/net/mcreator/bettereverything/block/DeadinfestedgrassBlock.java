@@ -59,7 +59,7 @@ public class DeadinfestedgrassBlock extends BetterEverythingModElements.ModEleme
 			// block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196661_l, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196661_l, 1));
 		}
 
 		/**

@@ -52,7 +52,7 @@ public class PalmplanksBlock extends BetterEverythingModElements.ModElement {
 			// Parent drops take priority. An empty result falls back to one plank block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class UraniumBlockBlock extends BetterEverythingModElements.ModElement {
 			// Parent drops take priority. If none come back, the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class EnderitAxeItem extends BetterEverythingModElements.ModElement
 	{
 		// Axe damage 1 plus the tier's 16 plus the player's base 1 gives 18; speed -3 on base 4
 		// leaves 1.0 attacks per second.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier()
+		elements.items.add(() -> new AxeItem(new IItemTier()
 		{
 			public int func_200926_a()
 			{
@@ -58,7 +58,7 @@ public class EnderitAxeItem extends BetterEverythingModElements.ModElement
 			{
 				// Read on each call, so it sees EnderitealloyItem.block after injection, not the
 				// null it starts with.
-				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BettereverythingcombatItemGroup.tab))
 		{

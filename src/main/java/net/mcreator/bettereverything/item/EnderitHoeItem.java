@@ -23,7 +23,7 @@ public class EnderitHoeItem extends BetterEverythingModElements.ModElement
 	{
 		// Hoe damage 0 plus tier damage 0 leaves only the player's base 1; speed 0 keeps the base
 		// 4 attacks per second.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier()
+		elements.items.add(() -> new HoeItem(new IItemTier()
 		{
 			public int func_200926_a()
 			{
@@ -56,7 +56,7 @@ public class EnderitHoeItem extends BetterEverythingModElements.ModElement
 			{
 				// Read on each call, so the injected EnderitealloyItem.block is used rather than
 				// its initial null.
-				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(BettereverythingcombatItemGroup.tab))
 		{

@@ -23,7 +23,7 @@ public class EnderitPickaxeItem extends BetterEverythingModElements.ModElement
 	{
 		// Pickaxe damage 1 plus tier 8 plus base 1 gives 10; speed -3 leaves 1.0 attacks per
 		// second.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier()
+		elements.items.add(() -> new PickaxeItem(new IItemTier()
 		{
 			public int func_200926_a()
 			{
@@ -56,7 +56,7 @@ public class EnderitPickaxeItem extends BetterEverythingModElements.ModElement
 			{
 				// Read on each call, so the injected EnderitealloyItem.block is used rather than
 				// its initial null.
-				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BettereverythingcombatItemGroup.tab))
 		{

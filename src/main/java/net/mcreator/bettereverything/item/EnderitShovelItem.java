@@ -23,7 +23,7 @@ public class EnderitShovelItem extends BetterEverythingModElements.ModElement
 	{
 		// Shovel damage 1f plus tier 9 plus base 1 gives 11; speed -3 leaves 1.0 attacks per
 		// second.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier()
+		elements.items.add(() -> new ShovelItem(new IItemTier()
 		{
 			public int func_200926_a()
 			{
@@ -55,7 +55,7 @@ public class EnderitShovelItem extends BetterEverythingModElements.ModElement
 			{
 				// Read on each call, so the injected EnderitealloyItem.block is used rather than
 				// its initial null.
-				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BettereverythingcombatItemGroup.tab))
 		{

@@ -23,7 +23,7 @@ public class EnderitSwordItem extends BetterEverythingModElements.ModElement
 	{
 		// Sword damage 3 plus tier 12 plus base 1 gives 16; speed -2.4 on base 4 leaves 1.6
 		// attacks per second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier()
+		elements.items.add(() -> new SwordItem(new IItemTier()
 		{
 			public int func_200926_a()
 			{
@@ -55,7 +55,7 @@ public class EnderitSwordItem extends BetterEverythingModElements.ModElement
 			{
 				// Read on each call, so the injected EnderitealloyItem.block is used rather than
 				// its initial null.
-				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BettereverythingcombatItemGroup.tab))
 		{

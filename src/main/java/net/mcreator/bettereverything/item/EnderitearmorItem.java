@@ -68,12 +68,12 @@ public class EnderitearmorItem extends BetterEverythingModElements.ModElement
 			public int func_200900_a()
 			{
 				// Enchantability 9 for every piece.
-				return (int) 9;
+				return 9;
 			}
 
 			public SoundEvent func_200899_b()
 			{
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c()
@@ -100,7 +100,7 @@ public class EnderitearmorItem extends BetterEverythingModElements.ModElement
 			}
 		};
 		// Each lambda builds its piece only when invoked, all from the shared material.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(BettereverythingcombatItemGroup.tab))
 		{
 			@SuppressWarnings("deprecation")
@@ -125,7 +125,7 @@ public class EnderitearmorItem extends BetterEverythingModElements.ModElement
 				EnderitearmorTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("enderitearmor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(BettereverythingcombatItemGroup.tab))
 		{
 			@SuppressWarnings("deprecation")
@@ -146,7 +146,7 @@ public class EnderitearmorItem extends BetterEverythingModElements.ModElement
 				EnderitearmorTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("enderitearmor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(BettereverythingcombatItemGroup.tab))
 		{
 			@SuppressWarnings("deprecation")
@@ -165,7 +165,7 @@ public class EnderitearmorItem extends BetterEverythingModElements.ModElement
 				EnderitearmorTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("enderitearmor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(BettereverythingcombatItemGroup.tab))
 		{
 			@SuppressWarnings("deprecation")

@@ -26,7 +26,7 @@ public class EnderitebadgerItem extends BetterEverythingModElements.ModElement
 	{
 		// Sword damage 3 plus tier 3 plus base 1 gives 7; attack speed 96 on base 4 gives 100
 		// attacks per second, so the cooldown is always full.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier()
+		elements.items.add(() -> new SwordItem(new IItemTier()
 		{
 			public int func_200926_a()
 			{
@@ -58,7 +58,7 @@ public class EnderitebadgerItem extends BetterEverythingModElements.ModElement
 			{
 				// Read on each call, so the injected EnderitealloyItem.block is used rather than
 				// its initial null.
-				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(BettereverythingcombatItemGroup.tab))
 		{

@@ -27,7 +27,7 @@ public class GoldbadgerItem extends BetterEverythingModElements.ModElement
 	{
 		// Sword damage 3 plus tier -1 plus base 1 gives 3; attack speed 96 on base 4 gives 100
 		// attacks per second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier()
+		elements.items.add(() -> new SwordItem(new IItemTier()
 		{
 			public int func_200926_a()
 			{
@@ -58,7 +58,7 @@ public class GoldbadgerItem extends BetterEverythingModElements.ModElement
 
 			public Ingredient func_200924_f()
 			{
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(BettereverythingcombatItemGroup.tab))
 		{

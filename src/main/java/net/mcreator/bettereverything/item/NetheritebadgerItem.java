@@ -48,7 +48,7 @@ public class NetheritebadgerItem extends BetterEverythingModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(BettereverythingcombatItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("netheritebadger"));

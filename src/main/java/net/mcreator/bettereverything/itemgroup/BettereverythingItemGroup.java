@@ -24,7 +24,7 @@ public class BettereverythingItemGroup extends BetterEverythingModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockofenderiteBlock.block, (int) (1));
+				return new ItemStack(BlockofenderiteBlock.block, 1);
 			}
 		};
 	}

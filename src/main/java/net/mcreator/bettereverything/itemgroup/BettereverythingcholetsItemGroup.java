@@ -24,7 +24,7 @@ public class BettereverythingcholetsItemGroup extends BetterEverythingModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SuitItem.body, (int) (1));
+				return new ItemStack(SuitItem.body, 1);
 			}
 		};
 	}

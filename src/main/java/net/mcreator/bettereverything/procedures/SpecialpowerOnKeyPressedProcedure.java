@@ -9,7 +9,6 @@ import net.mcreator.bettereverything.item.Powerofghast2Item;
 import net.mcreator.bettereverything.item.Powerofskeleton2Item;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -17,7 +16,6 @@ import net.minecraft.entity.item.TNTEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -71,7 +69,7 @@ public class SpecialpowerOnKeyPressedProcedure extends BetterEverythingModElemen
 		// can match. The match compares func_77973_b results by identity, so stack count and NBT
 		// play no part.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Powerofghast2Item.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Powerofghast2Item.block, 1).func_77973_b()) {
 			// TNT appears only on a ServerWorld, but the stack update and cooldown below run
 			// either way.
 			if (world instanceof ServerWorld) {
@@ -81,7 +79,7 @@ public class SpecialpowerOnKeyPressedProcedure extends BetterEverythingModElemen
 				entityToSpawn.func_181013_g(0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				}
 				world.func_217376_c(entityToSpawn);
 			}
@@ -89,7 +87,7 @@ public class SpecialpowerOnKeyPressedProcedure extends BetterEverythingModElemen
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 				// A new Random is made on each call. When func_96631_a returns true for the amount
 				// 3, one item is removed and func_196085_b is set back to 0.
-				if (_ist.func_96631_a((int) 3, new Random(), null)) {
+				if (_ist.func_96631_a(3, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -102,10 +100,10 @@ public class SpecialpowerOnKeyPressedProcedure extends BetterEverythingModElemen
 		}
 		// This is a separate if, not an else, so the held item is read again here.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Powerofskeleton2Item.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Powerofskeleton2Item.block, 1).func_77973_b()) {
 			{
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 3, new Random(), null)) {
+				if (_ist.func_96631_a(3, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
