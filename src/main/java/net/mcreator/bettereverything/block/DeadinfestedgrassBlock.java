@@ -73,7 +73,6 @@ public class DeadinfestedgrassBlock extends BetterEverythingModElements.ModEleme
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// These keys must match the names the procedure reads. The coordinates are stored
 				// as boxed Integers.

@@ -115,9 +115,6 @@ public class EnderitearmorItem extends BetterEverythingModElements.ModElement
 			{
 				// Of the four pieces, only the helmet runs the base tick before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure gets only the entity, so it can't tell which piece called it; with
 				// all four worn it runs four times per tick.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -138,9 +135,6 @@ public class EnderitearmorItem extends BetterEverythingModElements.ModElement
 			{
 				// Unlike the helmet, this piece skips the base tick and goes straight to the
 				// procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EnderitearmorTickEventProcedure.executeProcedure($_dependencies);
@@ -157,9 +151,6 @@ public class EnderitearmorItem extends BetterEverythingModElements.ModElement
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity)
 			{
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EnderitearmorTickEventProcedure.executeProcedure($_dependencies);
@@ -176,9 +167,6 @@ public class EnderitearmorItem extends BetterEverythingModElements.ModElement
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity)
 			{
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EnderitearmorTickEventProcedure.executeProcedure($_dependencies);

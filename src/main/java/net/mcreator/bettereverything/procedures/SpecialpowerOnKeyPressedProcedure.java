@@ -116,95 +116,86 @@ public class SpecialpowerOnKeyPressedProcedure extends BetterEverythingModElemen
 			// arguments along func_70040_Z. Changing the count means adding or removing whole
 			// blocks.
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
 				// Arrows spawn only when func_201670_d() is false for the entity's own
 				// field_70170_p. The TNT branch checks the world dependency instead.
-				if (!_ent.field_70170_p.func_201670_d()) {
-					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+				if (!entity.field_70170_p.func_201670_d()) {
+					ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
 					entityToSpawn.func_70239_b(5);
 					entityToSpawn.func_70240_a(5);
-					_ent.field_70170_p.func_217376_c(entityToSpawn);
+					entity.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+				if (!entity.field_70170_p.func_201670_d()) {
+					ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
 					entityToSpawn.func_70239_b(5);
 					entityToSpawn.func_70240_a(5);
-					_ent.field_70170_p.func_217376_c(entityToSpawn);
+					entity.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+				if (!entity.field_70170_p.func_201670_d()) {
+					ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
 					entityToSpawn.func_70239_b(5);
 					entityToSpawn.func_70240_a(5);
-					_ent.field_70170_p.func_217376_c(entityToSpawn);
+					entity.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+				if (!entity.field_70170_p.func_201670_d()) {
+					ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
 					entityToSpawn.func_70239_b(5);
 					entityToSpawn.func_70240_a(5);
-					_ent.field_70170_p.func_217376_c(entityToSpawn);
+					entity.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+				if (!entity.field_70170_p.func_201670_d()) {
+					ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
 					entityToSpawn.func_70239_b(5);
 					entityToSpawn.func_70240_a(5);
-					_ent.field_70170_p.func_217376_c(entityToSpawn);
+					entity.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+				if (!entity.field_70170_p.func_201670_d()) {
+					ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
 					entityToSpawn.func_70239_b(5);
 					entityToSpawn.func_70240_a(5);
-					_ent.field_70170_p.func_217376_c(entityToSpawn);
+					entity.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+				if (!entity.field_70170_p.func_201670_d()) {
+					ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
 					entityToSpawn.func_70239_b(5);
 					entityToSpawn.func_70240_a(5);
-					_ent.field_70170_p.func_217376_c(entityToSpawn);
+					entity.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+				if (!entity.field_70170_p.func_201670_d()) {
+					ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
 					entityToSpawn.func_70239_b(5);
 					entityToSpawn.func_70240_a(5);
-					_ent.field_70170_p.func_217376_c(entityToSpawn);
+					entity.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+				if (!entity.field_70170_p.func_201670_d()) {
+					ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
 					entityToSpawn.func_70239_b(5);
 					entityToSpawn.func_70240_a(5);
-					_ent.field_70170_p.func_217376_c(entityToSpawn);
+					entity.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 		}
