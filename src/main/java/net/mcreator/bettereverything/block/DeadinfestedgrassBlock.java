@@ -76,13 +76,13 @@ public class DeadinfestedgrassBlock extends BetterEverythingModElements.ModEleme
 			{
 				// These keys must match the names the procedure reads. The coordinates are stored
 				// as boxed Integers.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				DeadinfestedgrassOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				DeadinfestedgrassOnBlockRightClickedProcedure.executeProcedure(dependencies);
 			}
 			return world.func_180495_p(pos) != blockstate ? ActionResultType.SUCCESS : ActionResultType.PASS;
 		}

@@ -117,9 +117,9 @@ public class EnderitearmorItem extends BetterEverythingModElements.ModElement
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure gets only the entity, so it can't tell which piece called it; with
 				// all four worn it runs four times per tick.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EnderitearmorTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EnderitearmorTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("enderitearmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
@@ -135,9 +135,9 @@ public class EnderitearmorItem extends BetterEverythingModElements.ModElement
 			{
 				// Unlike the helmet, this piece skips the base tick and goes straight to the
 				// procedure.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EnderitearmorTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EnderitearmorTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("enderitearmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -151,9 +151,9 @@ public class EnderitearmorItem extends BetterEverythingModElements.ModElement
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity)
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EnderitearmorTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EnderitearmorTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("enderitearmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -167,9 +167,9 @@ public class EnderitearmorItem extends BetterEverythingModElements.ModElement
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity)
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EnderitearmorTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EnderitearmorTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("enderitearmor_boots"));
 	}

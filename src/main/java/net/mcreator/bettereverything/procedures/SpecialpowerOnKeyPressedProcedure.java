@@ -84,12 +84,12 @@ public class SpecialpowerOnKeyPressedProcedure extends BetterEverythingModElemen
 				world.func_217376_c(entityToSpawn);
 			}
 			{
-				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
+				ItemStack held = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 				// A new Random is made on each call. When func_96631_a returns true for the amount
 				// 3, one item is removed and func_196085_b is set back to 0.
-				if (_ist.func_96631_a(3, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (held.func_96631_a(3, new Random(), null)) {
+					held.func_190918_g(1);
+					held.func_196085_b(0);
 				}
 			}
 			// The cooldown of 50 is keyed on the item held after the step above has run.
@@ -102,10 +102,10 @@ public class SpecialpowerOnKeyPressedProcedure extends BetterEverythingModElemen
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Powerofskeleton2Item.block, 1).func_77973_b()) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a(3, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack held = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
+				if (held.func_96631_a(3, new Random(), null)) {
+					held.func_190918_g(1);
+					held.func_196085_b(0);
 				}
 			}
 			if (entity instanceof PlayerEntity) {
