@@ -101,11 +101,11 @@ class BetterEverythingModTest {
 
 	@Test
 	void itemsSitInTheirTabsWithTheirIcons() {
-		assertSame(BettereverythingItemGroup.tab, BananaItem.block.group);
+		assertSame(BettereverythingItemGroup.tab, BananaItem.item.group);
 		assertSame(BettereverythingItemGroup.tab, BlockofenderiteBlock.block.func_199767_j().group);
-		assertSame(BettereverythingcombatItemGroup.tab, EnderitSwordItem.block.group);
+		assertSame(BettereverythingcombatItemGroup.tab, EnderitSwordItem.item.group);
 		assertSame(BettereverythingcholetsItemGroup.tab, SuitItem.body.group);
-		assertSame(BettereverthingmusicItemGroup.tab, QueenWeAreTheChampionsItem.block.group);
+		assertSame(BettereverthingmusicItemGroup.tab, QueenWeAreTheChampionsItem.item.group);
 		assertNull(BananathreeBlock.block.func_199767_j().group);
 		assertNull(CornvsBlock.block.func_199767_j().group);
 		Map<String, Long> perTab = new HashMap<>();
@@ -115,9 +115,9 @@ class BetterEverythingModTest {
 		assertEquals(5, perTab.get(BettereverythingcholetsItemGroup.tab.label));
 
 		assertSame(BlockofenderiteBlock.block.func_199767_j(), BettereverythingItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(EnderitSwordItem.block, BettereverythingcombatItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(EnderitSwordItem.item, BettereverythingcombatItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(SuitItem.body, BettereverythingcholetsItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(QueenWeAreTheChampionsItem.block, BettereverthingmusicItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(QueenWeAreTheChampionsItem.item, BettereverthingmusicItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test

@@ -74,10 +74,10 @@ public class BananathreeBlock extends BetterEverythingModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Loot-table drops take priority. Only an empty result falls back to two
-			// BananaItem.block stacks.
+			// BananaItem.item stacks.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BananaItem.block, 2));
+			return Collections.singletonList(new ItemStack(BananaItem.item, 2));
 		}
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEverythingModElements.ModElement.Tag
 public class BananaItem extends BetterEverythingModElements.ModElement {
 	@ObjectHolder("better_everything:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BananaItem(BetterEverythingModElements instance) {
 		super(instance, 114);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EnderitAxeItem extends BetterEverythingModElements.ModElement
 {
 	@ObjectHolder("better_everything:enderit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitAxeItem(BetterEverythingModElements instance)
 	{
 		super(instance, 25);
@@ -56,9 +56,9 @@ public class EnderitAxeItem extends BetterEverythingModElements.ModElement
 
 			public Ingredient func_200924_f()
 			{
-				// Read on each call, so it sees EnderitealloyItem.block after injection, not the
+				// Read on each call, so it sees EnderitealloyItem.item after injection, not the
 				// null it starts with.
-				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BettereverythingcombatItemGroup.tab))
 		{

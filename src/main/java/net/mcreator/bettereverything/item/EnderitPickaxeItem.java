@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EnderitPickaxeItem extends BetterEverythingModElements.ModElement
 {
 	@ObjectHolder("better_everything:enderit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitPickaxeItem(BetterEverythingModElements instance)
 	{
 		super(instance, 24);
@@ -54,9 +54,9 @@ public class EnderitPickaxeItem extends BetterEverythingModElements.ModElement
 
 			public Ingredient func_200924_f()
 			{
-				// Read on each call, so the injected EnderitealloyItem.block is used rather than
+				// Read on each call, so the injected EnderitealloyItem.item is used rather than
 				// its initial null.
-				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BettereverythingcombatItemGroup.tab))
 		{

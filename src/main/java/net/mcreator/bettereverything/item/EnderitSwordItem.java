@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EnderitSwordItem extends BetterEverythingModElements.ModElement
 {
 	@ObjectHolder("better_everything:enderit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitSwordItem(BetterEverythingModElements instance)
 	{
 		super(instance, 26);
@@ -53,9 +53,9 @@ public class EnderitSwordItem extends BetterEverythingModElements.ModElement
 
 			public Ingredient func_200924_f()
 			{
-				// Read on each call, so the injected EnderitealloyItem.block is used rather than
+				// Read on each call, so the injected EnderitealloyItem.item is used rather than
 				// its initial null.
-				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BettereverythingcombatItemGroup.tab))
 		{

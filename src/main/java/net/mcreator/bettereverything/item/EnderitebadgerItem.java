@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EnderitebadgerItem extends BetterEverythingModElements.ModElement
 {
 	@ObjectHolder("better_everything:enderitebadger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitebadgerItem(BetterEverythingModElements instance)
 	{
 		super(instance, 146);
@@ -56,9 +56,9 @@ public class EnderitebadgerItem extends BetterEverythingModElements.ModElement
 
 			public Ingredient func_200924_f()
 			{
-				// Read on each call, so the injected EnderitealloyItem.block is used rather than
+				// Read on each call, so the injected EnderitealloyItem.item is used rather than
 				// its initial null.
-				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.item, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(BettereverythingcombatItemGroup.tab))
 		{

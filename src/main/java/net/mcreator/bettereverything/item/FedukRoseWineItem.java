@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FedukRoseWineItem extends BetterEverythingModElements.ModElement
 {
 	@ObjectHolder("better_everything:feduk_rose_wine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FedukRoseWineItem(BetterEverythingModElements instance)
 	{
 		super(instance, 105);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GeorgEzraShotgunItem extends BetterEverythingModElements.ModElement
 {
 	@ObjectHolder("better_everything:georg_ezra_shotgun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GeorgEzraShotgunItem(BetterEverythingModElements instance)
 	{
 		super(instance, 90);

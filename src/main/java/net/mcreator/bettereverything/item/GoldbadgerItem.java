@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GoldbadgerItem extends BetterEverythingModElements.ModElement
 {
 	@ObjectHolder("better_everything:goldbadger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldbadgerItem(BetterEverythingModElements instance)
 	{
 		super(instance, 143);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class IronbadgerItem extends BetterEverythingModElements.ModElement
 {
 	@ObjectHolder("better_everything:ironbadger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronbadgerItem(BetterEverythingModElements instance)
 	{
 		super(instance, 142);

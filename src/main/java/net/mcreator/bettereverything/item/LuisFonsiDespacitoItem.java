@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LuisFonsiDespacitoItem extends BetterEverythingModElements.ModElement
 {
 	@ObjectHolder("better_everything:luis_fonsi_despacito")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LuisFonsiDespacitoItem(BetterEverythingModElements instance)
 	{
 		super(instance, 95);

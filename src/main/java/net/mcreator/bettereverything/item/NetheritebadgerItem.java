@@ -17,7 +17,7 @@ public class NetheritebadgerItem extends BetterEverythingModElements.ModElement 
 	 * must equal the mod id plus the registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("better_everything:netheritebadger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheritebadgerItem(BetterEverythingModElements instance) {
 		super(instance, 145);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEverythingModElements.ModElement.Tag
 public class Powerofghast2Item extends BetterEverythingModElements.ModElement {
 	@ObjectHolder("better_everything:powerofghast2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Powerofghast2Item(BetterEverythingModElements instance) {
 		super(instance, 136);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEverythingModElements.ModElement.Tag
 public class Powerofskeleton2Item extends BetterEverythingModElements.ModElement {
 	@ObjectHolder("better_everything:powerofskeleton2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Powerofskeleton2Item(BetterEverythingModElements instance) {
 		super(instance, 137);

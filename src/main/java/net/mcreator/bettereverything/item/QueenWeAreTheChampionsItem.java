@@ -21,7 +21,7 @@ public class QueenWeAreTheChampionsItem extends BetterEverythingModElements.ModE
 	 * the disc's constructor.
 	 */
 	@ObjectHolder("better_everything:queen_we_are_the_champions")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QueenWeAreTheChampionsItem(BetterEverythingModElements instance) {
 		super(instance, 82);

@@ -15,7 +15,7 @@ public class StonebadgerItem extends BetterEverythingModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("better_everything:stonebadger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StonebadgerItem(BetterEverythingModElements instance) {
 		super(instance, 141);

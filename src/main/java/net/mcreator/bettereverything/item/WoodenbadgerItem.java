@@ -15,7 +15,7 @@ public class WoodenbadgerItem extends BetterEverythingModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("better_everything:woodenbadger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenbadgerItem(BetterEverythingModElements instance) {
 		super(instance, 140);

@@ -24,7 +24,7 @@ public class BettereverthingmusicItemGroup extends BetterEverythingModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(QueenWeAreTheChampionsItem.block, 1);
+				return new ItemStack(QueenWeAreTheChampionsItem.item, 1);
 			}
 		};
 	}

@@ -24,7 +24,7 @@ public class BettereverythingcombatItemGroup extends BetterEverythingModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderitSwordItem.block, 1);
+				return new ItemStack(EnderitSwordItem.item, 1);
 			}
 		};
 	}

@@ -69,7 +69,7 @@ public class SpecialpowerOnKeyPressedProcedure extends BetterEverythingModElemen
 		// can match. The match compares func_77973_b results by identity, so stack count and NBT
 		// play no part.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Powerofghast2Item.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Powerofghast2Item.item, 1).func_77973_b()) {
 			// TNT appears only on a ServerWorld, but the stack update and cooldown below run
 			// either way.
 			if (world instanceof ServerWorld) {
@@ -100,7 +100,7 @@ public class SpecialpowerOnKeyPressedProcedure extends BetterEverythingModElemen
 		}
 		// This is a separate if, not an else, so the held item is read again here.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Powerofskeleton2Item.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Powerofskeleton2Item.item, 1).func_77973_b()) {
 			{
 				ItemStack held = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 				if (held.func_96631_a(3, new Random(), null)) {

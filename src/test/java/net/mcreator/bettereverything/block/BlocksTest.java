@@ -54,9 +54,9 @@ class BlocksTest {
 		Block tree = BananathreeBlock.block;
 		List<ItemStack> drops = drops(tree);
 		assertEquals(1, drops.size());
-		assertSame(BananaItem.block, drops.get(0).func_77973_b());
+		assertSame(BananaItem.item, drops.get(0).func_77973_b());
 		assertEquals(2, drops.get(0).count);
-		assertTrue(tree.func_196253_a(tree.func_176223_P(), new BlockItemUseContext(new ItemStack(BananaItem.block, 1))));
+		assertTrue(tree.func_196253_a(tree.func_176223_P(), new BlockItemUseContext(new ItemStack(BananaItem.item, 1))));
 		assertFalse(tree.func_196253_a(tree.func_176223_P(), new BlockItemUseContext(new ItemStack(tree, 1))));
 		assertTrue(tree.func_200123_i(tree.func_176223_P(), world, pos));
 		assertTrue(tree.properties.notSolid);
@@ -86,7 +86,7 @@ class BlocksTest {
 	void deadInfestedGrassTurnsToGrassWithBoneMeal() {
 		Block grass = DeadinfestedgrassBlock.block;
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack banana = new ItemStack(BananaItem.block, 5);
+		ItemStack banana = new ItemStack(BananaItem.item, 5);
 		player.func_184611_a(Hand.MAIN_HAND, banana);
 		BlockRayTraceResult hit = new BlockRayTraceResult(Direction.UP);
 		world.func_180501_a(pos, grass.func_176223_P(), 3);

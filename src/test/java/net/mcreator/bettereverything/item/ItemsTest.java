@@ -37,24 +37,24 @@ class ItemsTest {
 		assertEquals(uses, tiered.maxDamage);
 		assertEquals(attackDamage, item instanceof SwordItem ? ((SwordItem) item).attackDamage : ((ToolItem) item).attackDamage, 1e-6);
 		assertEquals(harvestLevel, tiered.tier.func_200925_d());
-		assertEquals(repair != null, tiered.tier.func_200924_f().test(new ItemStack(repair == null ? EnderitealloyItem.block : repair, 1)));
+		assertEquals(repair != null, tiered.tier.func_200924_f().test(new ItemStack(repair == null ? EnderitealloyItem.item : repair, 1)));
 	}
 
 	@Test
 	void badgersAndEnderitToolsCarryTheirTiers() {
-		assertTiered(WoodenbadgerItem.block, 1000, 2, 0, null);
-		assertTiered(StonebadgerItem.block, 1500, 2.5f, 1, null);
-		assertTiered(IronbadgerItem.block, 100, 3, 2, Items.field_151042_j);
-		assertTiered(GoldbadgerItem.block, 500, 2, 1, Items.field_151043_k);
-		assertTiered(NetheritebadgerItem.block, 3500, 4, 4, Items.field_234759_km_);
-		assertTrue(NetheritebadgerItem.block.fireImmune);
-		assertTiered(EnderitebadgerItem.block, 6000, 6, 5, EnderitealloyItem.block);
-		assertTiered(EnderitSwordItem.block, 2380, 15, 5, EnderitealloyItem.block);
-		assertTiered(EnderitAxeItem.block, 2380, 17, 5, EnderitealloyItem.block);
-		assertTiered(EnderitPickaxeItem.block, 2380, 9, 5, EnderitealloyItem.block);
-		assertTiered(EnderitShovelItem.block, 2380, 10, 5, EnderitealloyItem.block);
-		assertTiered(EnderitHoeItem.block, 2380, 0, 5, EnderitealloyItem.block);
-		assertFalse(((TieredItem) EnderitSwordItem.block).tier.func_200924_f().test(new ItemStack(Items.field_151042_j, 1)));
+		assertTiered(WoodenbadgerItem.item, 1000, 2, 0, null);
+		assertTiered(StonebadgerItem.item, 1500, 2.5f, 1, null);
+		assertTiered(IronbadgerItem.item, 100, 3, 2, Items.field_151042_j);
+		assertTiered(GoldbadgerItem.item, 500, 2, 1, Items.field_151043_k);
+		assertTiered(NetheritebadgerItem.item, 3500, 4, 4, Items.field_234759_km_);
+		assertTrue(NetheritebadgerItem.item.fireImmune);
+		assertTiered(EnderitebadgerItem.item, 6000, 6, 5, EnderitealloyItem.item);
+		assertTiered(EnderitSwordItem.item, 2380, 15, 5, EnderitealloyItem.item);
+		assertTiered(EnderitAxeItem.item, 2380, 17, 5, EnderitealloyItem.item);
+		assertTiered(EnderitPickaxeItem.item, 2380, 9, 5, EnderitealloyItem.item);
+		assertTiered(EnderitShovelItem.item, 2380, 10, 5, EnderitealloyItem.item);
+		assertTiered(EnderitHoeItem.item, 2380, 0, 5, EnderitealloyItem.item);
+		assertFalse(((TieredItem) EnderitSwordItem.item).tier.func_200924_f().test(new ItemStack(Items.field_151042_j, 1)));
 	}
 
 	private static void assertArmor(Item item, int durability, int armor, String texture) {
@@ -93,7 +93,7 @@ class ItemsTest {
 
 	@Test
 	void discsHoldTheirOwnSounds() {
-		Item[] discs = { QueenWeAreTheChampionsItem.block, GeorgEzraShotgunItem.block, FedukRoseWineItem.block, LuisFonsiDespacitoItem.block };
+		Item[] discs = { QueenWeAreTheChampionsItem.item, GeorgEzraShotgunItem.item, FedukRoseWineItem.item, LuisFonsiDespacitoItem.item };
 		String[] sounds = { "pueenwearethechampions", "george_ezra_shotgun", "fedukrosewine", "luis_fonsi_despacito" };
 		for (int i = 0; i < discs.length; i++) {
 			MusicDiscItem disc = (MusicDiscItem) discs[i];

@@ -57,7 +57,7 @@ class SpecialpowerKeyBindingTest {
 
 	@Test
 	void ghastPowerDropsTntAtThePlayer() {
-		ItemStack stack = hold(Powerofghast2Item.block, 0);
+		ItemStack stack = hold(Powerofghast2Item.item, 0);
 		press(GLFW.GLFW_KEY_R);
 		assertEquals(1, world.entities.size());
 		Entity tnt = world.entities.get(0);
@@ -67,12 +67,12 @@ class SpecialpowerKeyBindingTest {
 		assertEquals(-3.25, tnt.z);
 		assertEquals(3, stack.damage);
 		assertEquals(1, stack.count);
-		assertEquals(50, player.cooldowns.cooldowns.get(Powerofghast2Item.block));
+		assertEquals(50, player.cooldowns.cooldowns.get(Powerofghast2Item.item));
 	}
 
 	@Test
 	void skeletonPowerShootsNineArrowsAlongTheLook() {
-		ItemStack stack = hold(Powerofskeleton2Item.block, 6);
+		ItemStack stack = hold(Powerofskeleton2Item.item, 6);
 		press(GLFW.GLFW_KEY_R);
 		assertEquals(9, world.entities.size());
 		Vector3d look = player.func_70040_Z();
@@ -86,12 +86,12 @@ class SpecialpowerKeyBindingTest {
 			assertEquals(5, arrow.knockback);
 		}
 		assertEquals(9, stack.damage);
-		assertEquals(50, player.cooldowns.cooldowns.get(Powerofskeleton2Item.block));
+		assertEquals(50, player.cooldowns.cooldowns.get(Powerofskeleton2Item.item));
 	}
 
 	@Test
 	void aPowerBreaksAtItsLastUse() {
-		ItemStack stack = hold(Powerofghast2Item.block, 27);
+		ItemStack stack = hold(Powerofghast2Item.item, 27);
 		press(GLFW.GLFW_KEY_R);
 		assertEquals(0, stack.count);
 		assertEquals(0, stack.damage);
@@ -103,7 +103,7 @@ class SpecialpowerKeyBindingTest {
 		assertEquals(1, ClientRegistry.KEY_BINDINGS.size());
 		assertEquals("key.better_everything.specialpower", ClientRegistry.KEY_BINDINGS.get(0).description);
 		assertEquals("key.categories.misc", ClientRegistry.KEY_BINDINGS.get(0).category);
-		ItemStack stack = hold(Powerofghast2Item.block, 0);
+		ItemStack stack = hold(Powerofghast2Item.item, 0);
 		press(GLFW.GLFW_KEY_T);
 		Minecraft.func_71410_x().field_71462_r = new Screen();
 		press(GLFW.GLFW_KEY_R);

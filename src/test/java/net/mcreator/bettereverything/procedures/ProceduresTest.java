@@ -38,7 +38,7 @@ class ProceduresTest {
 		assertEquals(3, boneMeal.count);
 		assertTrue(world.blocks.isEmpty());
 
-		ItemStack power = new ItemStack(Powerofghast2Item.block, 1);
+		ItemStack power = new ItemStack(Powerofghast2Item.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, power);
 		dependencies.put("world", world);
 		dependencies.put("y", null);
