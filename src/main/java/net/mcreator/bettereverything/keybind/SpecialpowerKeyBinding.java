@@ -29,7 +29,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @BetterEverythingModElements.ModElement.Tag
 public class SpecialpowerKeyBinding extends BetterEverythingModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 
 	public SpecialpowerKeyBinding(BetterEverythingModElements instance) {
 		super(instance, 139);
@@ -40,8 +40,8 @@ public class SpecialpowerKeyBinding extends BetterEverythingModElements.ModEleme
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.better_everything.specialpower", GLFW.GLFW_KEY_R, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding("key.better_everything.specialpower", GLFW.GLFW_KEY_R, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -52,7 +52,7 @@ public class SpecialpowerKeyBinding extends BetterEverythingModElements.ModEleme
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
+		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keyBinding.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
 			BetterEverythingMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0));
 	}
 
